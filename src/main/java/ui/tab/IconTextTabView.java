@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import uk.co.chrisjenx.calligraphy.R;
+import com.aventri.cmashippingexpoandconference2022300008457.R;
 
 public class IconTextTabView extends BadgeTabView {
 
@@ -18,14 +18,14 @@ public class IconTextTabView extends BadgeTabView {
     }
 
     public TextView getTextView() {
-        return (TextView) findViewById(com.aventri.cmashippingexpoandconference2022300008457.R.id.textView);
+        return (TextView) findViewById(R.id.textView);
     }
 
     public IconTextTabView(Context context, String text, boolean hasBadge,String badgeText) {
         super(context);
 
-        findViewById(com.aventri.cmashippingexpoandconference2022300008457.R.id.textView).setVisibility(VISIBLE);
-        ((TextView)findViewById(com.aventri.cmashippingexpoandconference2022300008457.R.id.textView)).setText(text);
+        findViewById(R.id.textView).setVisibility(VISIBLE);
+        ((TextView)findViewById(R.id.textView)).setText(text);
         // With a badge, badgeText replaces the label as the description, so the label text itself
         // is not announced.
         if(!hasBadge)
