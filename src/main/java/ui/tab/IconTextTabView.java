@@ -14,11 +14,11 @@ public class IconTextTabView extends BadgeTabView {
         this(context,text,false,text);
     }
     public ImageView getImageView() {
-        return (ImageView) findViewById(R.id.icon);
+        return findViewById(R.id.icon);
     }
 
     public TextView getTextView() {
-        return (TextView) findViewById(R.id.textView);
+        return findViewById(R.id.textView);
     }
 
     public IconTextTabView(Context context, String text, boolean hasBadge,String badgeText) {
